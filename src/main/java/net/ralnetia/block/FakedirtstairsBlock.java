@@ -1,0 +1,12 @@
+package net.ralnetia.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FakedirtstairsBlock extends StairBlock {
+	public FakedirtstairsBlock() {
+		super(() -> Blocks.f_50493_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.ralnetia.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CrystalisedhoneyItem extends Item {
+	public CrystalisedhoneyItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.2f).m_38767_()));
+	}
+}

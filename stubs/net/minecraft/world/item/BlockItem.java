@@ -1,0 +1,14 @@
+// Stand-in of the game (1.20.1), which cannot be had here: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+}

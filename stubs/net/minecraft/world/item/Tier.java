@@ -1,0 +1,5 @@
+// Stand-in of the game (1.20.1), which cannot be had here: only what the mod calls.
+package net.minecraft.world.item;
+
+public interface Tier {
+}
