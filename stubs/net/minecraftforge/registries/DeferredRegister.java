@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -32,8 +31,6 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
 		if (entries.putIfAbsent((RegistryObject<T>) object, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
@@ -47,7 +44,6 @@ public class DeferredRegister<T> {
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey)
 			return;
-		seenRegisterEvent = true;
 		entries.forEach((object, sup) -> {
 			event.register(registryKey, object.getId(), () -> (T) sup.get());
 			object.updateReference(event);

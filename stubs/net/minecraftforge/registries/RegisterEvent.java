@@ -23,7 +23,7 @@ public class RegisterEvent extends Event {
 	}
 
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == this.registryKey && entries.putIfAbsent(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + name + " in " + registryKey);
+		if (registryKey == this.registryKey)
+			entries.put(name, valueSupplier.get());
 	}
 }

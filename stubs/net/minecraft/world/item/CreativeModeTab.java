@@ -13,7 +13,6 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final boolean hasSearchBar;
-	private ItemStack iconItemStack;
 	private Collection<ItemStack> displayItems = List.of();
 
 	CreativeModeTab(Builder builder) {
@@ -32,9 +31,7 @@ public class CreativeModeTab {
 	}
 
 	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
+		return iconGenerator.get();
 	}
 
 	public boolean hasSearchBar() {
@@ -55,8 +52,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		private Component displayName;
 		private Supplier<ItemStack> iconGenerator;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private DisplayItemsGenerator displayItemsGenerator;
 		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component displayName) {
