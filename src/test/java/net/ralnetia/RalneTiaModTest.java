@@ -115,9 +115,10 @@ class RalneTiaModTest {
 		assertEquals("bucketofchickennuggets", loader.idOf(tab.m_40787_().m_41720_()).m_135815_());
 		assertTrue(tab.hasSearchBar());
 		List<String> entries = ids(loader.buildTabs(false).get(ResourceKey.m_135785_(Registries.f_279569_, id)));
-		assertEquals(79, entries.size());
+		assertEquals(80, entries.size());
 		assertEquals("floorboards", entries.get(0));
-		assertEquals("happymeal", entries.get(78));
+		assertEquals(List.of("fakedirtpathslab", "fakedirtpathstairs", "buttercuppetalpile"), entries.subList(32, 35));
+		assertEquals("happymeal", entries.get(79));
 	}
 
 	@Test

@@ -64,6 +64,7 @@ public class RalneTiaModTabs {
 				tabData.m_246326_(RalneTiaModBlocks.FAKEDIRTSLAB.get().m_5456_());
 				tabData.m_246326_(RalneTiaModBlocks.FAKEDIRTSTAIRS.get().m_5456_());
 				tabData.m_246326_(RalneTiaModBlocks.FAKEDIRTPATHSLAB.get().m_5456_());
+				tabData.m_246326_(RalneTiaModBlocks.FAKEDIRTPATHSTAIRS.get().m_5456_());
 				tabData.m_246326_(RalneTiaModBlocks.BUTTERCUPPETALPILE.get().m_5456_());
 				// From here on, plain items are accepted directly with .get(), with no m_5456_
 				// step. Adding a block on this pattern needs the m_5456_ call as in the lines
