@@ -14,7 +14,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -29,10 +29,9 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(key, modid);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent((RegistryObject<T>) object, sup) != null)
+		if (entries.putIfAbsent(object, sup) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return object;
 	}
@@ -45,7 +44,7 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey() != registryKey)
 			return;
 		entries.forEach((object, sup) -> {
-			event.register(registryKey, object.getId(), () -> (T) sup.get());
+			event.register(registryKey, object.getId(), () -> sup.get());
 			object.updateReference(event);
 		});
 	}
