@@ -38,7 +38,7 @@ import net.ralnetia.item.EndstoneBrickItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job through the stand-in loader, which constructs the mod and fires its registers as the game does. */
+/** Each part of the mod through the stand-in loader, which constructs the mod and fires its registers as the game does. */
 class RalneTiaModTest {
 	private static final String NAMESPACE = "alizarasthings_reborn";
 	private static StandInLoader loader;
